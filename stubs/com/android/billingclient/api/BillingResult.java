@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Play Billing Library's BillingResult (com.android.billingclient:billing, the
+ * SkuDetails-era API), which no registry here serves.
+ */
+package com.android.billingclient.api;
+
+public final class BillingResult {
+  private final int responseCode;
+
+  private BillingResult(int responseCode) {
+    this.responseCode = responseCode;
+  }
+
+  public int getResponseCode() {
+    return responseCode;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private int responseCode;
+
+    public Builder setResponseCode(int responseCode) {
+      this.responseCode = responseCode;
+      return this;
+    }
+
+    public BillingResult build() {
+      return new BillingResult(responseCode);
+    }
+  }
+}

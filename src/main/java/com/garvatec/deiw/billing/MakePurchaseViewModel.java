@@ -122,8 +122,8 @@ public class MakePurchaseViewModel extends AndroidViewModel
     MutableLiveData<Boolean> canBuy = canBuySku.get(sku);
     if (canBuy == null) {
       canBuy = new MutableLiveData<>();
-      canBuy.setValue(billingReady && !purchasedSkus.contains(sku));
       canBuySku.put(sku, canBuy);
+      updateCanBuySku();
     }
     return canBuy;
   }

@@ -96,14 +96,13 @@ public class InventoryItemBindingImpl extends InventoryItemBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: makePurchaseFragment, 4: skuDetails, 3: sku
-        if (1 == variableId) {
+        if (BR.makePurchaseFragment == variableId) {
             setMakePurchaseFragment((com.garvatec.deiw.billing.ui.MakePurchaseFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.skuDetails == variableId) {
             setSkuDetails((com.garvatec.deiw.billing.MakePurchaseViewModel.SkuDetails) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.sku == variableId) {
             setSku((java.lang.String) variable);
         }
         else {
@@ -118,7 +117,7 @@ public class InventoryItemBindingImpl extends InventoryItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.makePurchaseFragment);
         super.requestRebind();
     }
     @Override
@@ -127,7 +126,7 @@ public class InventoryItemBindingImpl extends InventoryItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.skuDetails);
         super.requestRebind();
     }
     @Override
@@ -136,7 +135,7 @@ public class InventoryItemBindingImpl extends InventoryItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.sku);
         super.requestRebind();
     }
 
